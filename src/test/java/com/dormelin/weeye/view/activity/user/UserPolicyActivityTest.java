@@ -37,7 +37,9 @@ public class UserPolicyActivityTest {
     @Test
     @Config(qualifiers = "zh")
     public void chineseLocaleShowsChineseText() throws Exception {
-        assertTrue(policyText().startsWith("acmehome智能平台服务协议"));
+        String text = policyText();
+        assertTrue(text.startsWith("acmehome智能平台服务协议"));
+        assertTrue(text.endsWith("并受中华人民共和国法律管辖。"));
     }
 
     @Test
