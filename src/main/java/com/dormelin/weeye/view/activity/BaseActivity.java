@@ -15,7 +15,7 @@ public abstract class BaseActivity extends Activity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        toolbarLayout = (Toolbar) findViewById(R.id.toolbar_layout);
+        toolbarLayout = findViewById(R.id.toolbar_layout);
         setActionBar(toolbarLayout);
     }
 

@@ -50,7 +50,7 @@ public class UserPolicyActivity extends BaseActivity {
         setTitle(getString(R.string.user_register_privacy_agreement));
         // The layout must contain a view with id tv_policy. If it does not, findViewById returns
         // null and the setText calls below throw a NullPointerException.
-        TextView tvPolicy = (TextView) findViewById(R.id.tv_policy);
+        TextView tvPolicy = findViewById(R.id.tv_policy);
         // The value must not be null, because equals is called on it directly in the checks below.
         // Whatever it holds is matched exactly.
         String langType = CommonUtils.getLangType(this);

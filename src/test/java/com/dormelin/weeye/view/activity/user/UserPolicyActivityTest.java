@@ -56,7 +56,7 @@ public class UserPolicyActivityTest {
         Activity activity = launch();
         assertTrue(((TextView) activity.findViewById(R.id.tv_policy)).getText().toString()
                 .startsWith("Service Agreement of acmehome"));
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar_layout);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar_layout);
         assertEquals(activity.getString(R.string.user_register_privacy_agreement), toolbar.getTitle().toString());
     }
 }
